@@ -26,7 +26,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
      * Reads at most length bytes into buffer starting at offset and returns the count actually
      * read.
      */
-    public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int length) throws java.io.IOException {
         return reader.read(buffer, offset, length);
     }
 
