@@ -5,8 +5,8 @@ import android.media.MediaParser;
 import android.media.metrics.TrackChangeEvent;
 
 public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static TrackChangeEvent.Builder m(int media3Format) {
-        return new TrackChangeEvent.Builder(media3Format);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
